@@ -13,10 +13,6 @@ public class Primitive
 	/** The results table. */
 	public Map<String, String> MR = new TreeMap<>();
 
-	public Primitive()
-	{
-	}
-
 	public int open()
 	{
 		return NORMAL;
